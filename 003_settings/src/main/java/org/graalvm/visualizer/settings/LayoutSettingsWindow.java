@@ -38,8 +38,8 @@ public final class LayoutSettingsWindow {
                 panel.setScene(new Scene(view));
                 FXBrowsers.load(view, LayoutSettingsWindow.class.getResource("LayoutSettings.html"), () -> {
                     bean[0] = new LayoutSettingBean();
-                    bean[0].associate(panel, () -> frame.setTitle("Layout settings (changed)"));
                     bean[0].load();
+                    bean[0].associate(panel, () -> frame.setTitle("Layout settings (changed)"));
                     bean[0].applyBindings();
                 });
             });
