@@ -24,10 +24,13 @@ public final class LayoutSettingsWindow {
             JFXPanel panel = new JFXPanel();
             JButton ok = new JButton("OK");
             LayoutSettingBean[] bean = new LayoutSettingBean[1];
-            ok.addActionListener(e -> {
+            ok.addActionListener(e -> Platform.runLater(() -> {
+                // A field's edit reaches the bean when the field is left, so the one being typed
+                // in is left first; on this thread store then runs at once.
+                ((WebView) panel.getScene().getRoot()).getEngine().executeScript("document.activeElement.blur()");
                 bean[0].store();
-                Platform.runLater(() -> System.exit(0));
-            });
+                System.exit(0);
+            }));
             frame.add(panel, BorderLayout.CENTER);
             frame.add(ok, BorderLayout.SOUTH);
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
