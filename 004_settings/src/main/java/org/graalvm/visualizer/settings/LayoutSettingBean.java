@@ -774,32 +774,32 @@ public final class LayoutSettingBean implements Cloneable {
         @SuppressWarnings("unchecked")
         public void setValue(LayoutSettingBean data, int type, java.lang.Object value) {
             switch (type) {
-            case 3 -> data.setActivePreview((boolean) TYPE.extractValue(Boolean.class, value));
-            case 4 -> data.setLayout((org.graalvm.visualizer.settings.LayoutType) TYPE.extractValue(org.graalvm.visualizer.settings.LayoutType.class, value));
-            case 5 -> data.setDrawLongEdges((boolean) TYPE.extractValue(Boolean.class, value));
-            case 6 -> data.setIrrelevantLayoutCode((boolean) TYPE.extractValue(Boolean.class, value));
-            case 7 -> data.setNoVIP((boolean) TYPE.extractValue(Boolean.class, value));
-            case 8 -> data.setColoringVIP((boolean) TYPE.extractValue(Boolean.class, value));
-            case 9 -> data.setEdgeBending((boolean) TYPE.extractValue(Boolean.class, value));
-            case 10 -> data.setStabilizedLayout((boolean) TYPE.extractValue(Boolean.class, value));
-            case 11 -> data.setTab((org.graalvm.visualizer.settings.TabType) TYPE.extractValue(org.graalvm.visualizer.settings.TabType.class, value));
-            case 12 -> data.setNoDummyLongEdges((boolean) TYPE.extractValue(Boolean.class, value));
-            case 13 -> data.setDummyWidth((int) TYPE.extractValue(Integer.class, value));
-            case 14 -> data.setNoCrossingLayerReassign((boolean) TYPE.extractValue(Boolean.class, value));
-            case 15 -> data.setCrossingSort((boolean) TYPE.extractValue(Boolean.class, value));
-            case 16 -> data.setCenterCrossingX((boolean) TYPE.extractValue(Boolean.class, value));
-            case 17 -> data.setFloatCrossingNumber((boolean) TYPE.extractValue(Boolean.class, value));
-            case 18 -> data.setLastUpCrossingSweep((boolean) TYPE.extractValue(Boolean.class, value));
-            case 19 -> data.setProperCrossingClosestNode((boolean) TYPE.extractValue(Boolean.class, value));
-            case 20 -> data.setUnknownCrossingNumber((boolean) TYPE.extractValue(Boolean.class, value));
-            case 21 -> data.setSweepCount((int) TYPE.extractValue(Integer.class, value));
-            case 22 -> data.setOptimalUpVIP((boolean) TYPE.extractValue(Boolean.class, value));
-            case 23 -> data.setLastDownSweep((boolean) TYPE.extractValue(Boolean.class, value));
-            case 24 -> data.setSquashPosition((boolean) TYPE.extractValue(Boolean.class, value));
-            case 25 -> data.setBothSort((boolean) TYPE.extractValue(Boolean.class, value));
-            case 26 -> data.setReverseSort((boolean) TYPE.extractValue(Boolean.class, value));
-            case 27 -> data.setMeanNotMedian((boolean) TYPE.extractValue(Boolean.class, value));
-            case 28 -> data.setDummyFirstSort((boolean) TYPE.extractValue(Boolean.class, value));
+            case 3 -> data.setActivePreview(TYPE.extractValue(Boolean.class, value));
+            case 4 -> data.setLayout(TYPE.extractValue(LayoutType.class, value));
+            case 5 -> data.setDrawLongEdges(TYPE.extractValue(Boolean.class, value));
+            case 6 -> data.setIrrelevantLayoutCode(TYPE.extractValue(Boolean.class, value));
+            case 7 -> data.setNoVIP(TYPE.extractValue(Boolean.class, value));
+            case 8 -> data.setColoringVIP(TYPE.extractValue(Boolean.class, value));
+            case 9 -> data.setEdgeBending(TYPE.extractValue(Boolean.class, value));
+            case 10 -> data.setStabilizedLayout(TYPE.extractValue(Boolean.class, value));
+            case 11 -> data.setTab(TYPE.extractValue(TabType.class, value));
+            case 12 -> data.setNoDummyLongEdges(TYPE.extractValue(Boolean.class, value));
+            case 13 -> data.setDummyWidth(TYPE.extractValue(Integer.class, value));
+            case 14 -> data.setNoCrossingLayerReassign(TYPE.extractValue(Boolean.class, value));
+            case 15 -> data.setCrossingSort(TYPE.extractValue(Boolean.class, value));
+            case 16 -> data.setCenterCrossingX(TYPE.extractValue(Boolean.class, value));
+            case 17 -> data.setFloatCrossingNumber(TYPE.extractValue(Boolean.class, value));
+            case 18 -> data.setLastUpCrossingSweep(TYPE.extractValue(Boolean.class, value));
+            case 19 -> data.setProperCrossingClosestNode(TYPE.extractValue(Boolean.class, value));
+            case 20 -> data.setUnknownCrossingNumber(TYPE.extractValue(Boolean.class, value));
+            case 21 -> data.setSweepCount(TYPE.extractValue(Integer.class, value));
+            case 22 -> data.setOptimalUpVIP(TYPE.extractValue(Boolean.class, value));
+            case 23 -> data.setLastDownSweep(TYPE.extractValue(Boolean.class, value));
+            case 24 -> data.setSquashPosition(TYPE.extractValue(Boolean.class, value));
+            case 25 -> data.setBothSort(TYPE.extractValue(Boolean.class, value));
+            case 26 -> data.setReverseSort(TYPE.extractValue(Boolean.class, value));
+            case 27 -> data.setMeanNotMedian(TYPE.extractValue(Boolean.class, value));
+            case 28 -> data.setDummyFirstSort(TYPE.extractValue(Boolean.class, value));
             default -> throw new UnsupportedOperationException();
             }
         }
@@ -871,7 +871,7 @@ public final class LayoutSettingBean implements Cloneable {
             }
             // The page passes the tab argument as an arbitrary value. It is converted to a String
             // before reaching selectTab.
-            case 2: model.instance.selectTab(model, (java.lang.String) model.proto.toString(data, null));
+            case 2: model.instance.selectTab(model, model.proto.toString(data, null));
             break;
             case 0: model.instance.advancedToDefault(model);
             break;
@@ -989,47 +989,47 @@ public final class LayoutSettingBean implements Cloneable {
         // The three computed properties are never read from JSON.
         final Object[] ret = new Object[26];
         proto.extract(json, new String[] { "activePreview", "layout", "drawLongEdges", "irrelevantLayoutCode", "noVIP", "coloringVIP", "edgeBending", "stabilizedLayout", "tab", "noDummyLongEdges", "dummyWidth", "noCrossingLayerReassign", "crossingSort", "centerCrossingX", "floatCrossingNumber", "lastUpCrossingSweep", "properCrossingClosestNode", "unknownCrossingNumber", "sweepCount", "optimalUpVIP", "lastDownSweep", "squashPosition", "bothSort", "reverseSort", "meanNotMedian", "dummyFirstSort" }, ret);
-        this.prop_activePreview = (ret[0] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[0])).booleanValue());
+        this.prop_activePreview = ret[0] == null ? false : TYPE.boolValue(ret[0]);
         try {
             // An enum name that does not match any LayoutType constant makes valueOf throw. The
             // exception is printed and layout stays null rather than aborting the whole read.
-            this.prop_layout = (ret[1] == null ? null : org.graalvm.visualizer.settings.LayoutType.valueOf((java.lang.String) TYPE.stringValue(ret[1])));
+            this.prop_layout = ret[1] == null ? null : LayoutType.valueOf(TYPE.stringValue(ret[1]));
         } catch (java.lang.IllegalArgumentException ex) {
             ex.printStackTrace();
         }
-        this.prop_drawLongEdges = (ret[2] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[2])).booleanValue());
-        this.prop_irrelevantLayoutCode = (ret[3] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[3])).booleanValue());
-        this.prop_noVIP = (ret[4] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[4])).booleanValue());
-        this.prop_coloringVIP = (ret[5] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[5])).booleanValue());
-        this.prop_edgeBending = (ret[6] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[6])).booleanValue());
-        this.prop_stabilizedLayout = (ret[7] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[7])).booleanValue());
+        this.prop_drawLongEdges = ret[2] == null ? false : TYPE.boolValue(ret[2]);
+        this.prop_irrelevantLayoutCode = ret[3] == null ? false : TYPE.boolValue(ret[3]);
+        this.prop_noVIP = ret[4] == null ? false : TYPE.boolValue(ret[4]);
+        this.prop_coloringVIP = ret[5] == null ? false : TYPE.boolValue(ret[5]);
+        this.prop_edgeBending = ret[6] == null ? false : TYPE.boolValue(ret[6]);
+        this.prop_stabilizedLayout = ret[7] == null ? false : TYPE.boolValue(ret[7]);
         try {
             // A tab name that matches no TabType constant is handled the same way as layout: the
             // stack trace is printed and tab stays null.
-            this.prop_tab = (ret[8] == null ? null : org.graalvm.visualizer.settings.TabType.valueOf((java.lang.String) TYPE.stringValue(ret[8])));
+            this.prop_tab = ret[8] == null ? null : TabType.valueOf(TYPE.stringValue(ret[8]));
         } catch (java.lang.IllegalArgumentException ex) {
             ex.printStackTrace();
         }
-        this.prop_noDummyLongEdges = (ret[9] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[9])).booleanValue());
+        this.prop_noDummyLongEdges = ret[9] == null ? false : TYPE.boolValue(ret[9]);
         // Numbers are narrowed with intValue, so a JSON value of 2.7 becomes 2 and a value above
         // Integer.MAX_VALUE wraps.
-        this.prop_dummyWidth = (ret[10] == null ? 0 : ((java.lang.Number) TYPE.numberValue(ret[10])).intValue());
-        this.prop_noCrossingLayerReassign = (ret[11] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[11])).booleanValue());
-        this.prop_crossingSort = (ret[12] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[12])).booleanValue());
-        this.prop_centerCrossingX = (ret[13] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[13])).booleanValue());
-        this.prop_floatCrossingNumber = (ret[14] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[14])).booleanValue());
-        this.prop_lastUpCrossingSweep = (ret[15] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[15])).booleanValue());
-        this.prop_properCrossingClosestNode = (ret[16] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[16])).booleanValue());
-        this.prop_unknownCrossingNumber = (ret[17] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[17])).booleanValue());
+        this.prop_dummyWidth = ret[10] == null ? 0 : TYPE.numberValue(ret[10]).intValue();
+        this.prop_noCrossingLayerReassign = ret[11] == null ? false : TYPE.boolValue(ret[11]);
+        this.prop_crossingSort = ret[12] == null ? false : TYPE.boolValue(ret[12]);
+        this.prop_centerCrossingX = ret[13] == null ? false : TYPE.boolValue(ret[13]);
+        this.prop_floatCrossingNumber = ret[14] == null ? false : TYPE.boolValue(ret[14]);
+        this.prop_lastUpCrossingSweep = ret[15] == null ? false : TYPE.boolValue(ret[15]);
+        this.prop_properCrossingClosestNode = ret[16] == null ? false : TYPE.boolValue(ret[16]);
+        this.prop_unknownCrossingNumber = ret[17] == null ? false : TYPE.boolValue(ret[17]);
         // sweepCount is read with the same intValue narrowing as dummyWidth.
-        this.prop_sweepCount = (ret[18] == null ? 0 : ((java.lang.Number) TYPE.numberValue(ret[18])).intValue());
-        this.prop_optimalUpVIP = (ret[19] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[19])).booleanValue());
-        this.prop_lastDownSweep = (ret[20] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[20])).booleanValue());
-        this.prop_squashPosition = (ret[21] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[21])).booleanValue());
-        this.prop_bothSort = (ret[22] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[22])).booleanValue());
-        this.prop_reverseSort = (ret[23] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[23])).booleanValue());
-        this.prop_meanNotMedian = (ret[24] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[24])).booleanValue());
-        this.prop_dummyFirstSort = (ret[25] == null ? false : ((java.lang.Boolean) TYPE.boolValue(ret[25])).booleanValue());
+        this.prop_sweepCount = ret[18] == null ? 0 : TYPE.numberValue(ret[18]).intValue();
+        this.prop_optimalUpVIP = ret[19] == null ? false : TYPE.boolValue(ret[19]);
+        this.prop_lastDownSweep = ret[20] == null ? false : TYPE.boolValue(ret[20]);
+        this.prop_squashPosition = ret[21] == null ? false : TYPE.boolValue(ret[21]);
+        this.prop_bothSort = ret[22] == null ? false : TYPE.boolValue(ret[22]);
+        this.prop_reverseSort = ret[23] == null ? false : TYPE.boolValue(ret[23]);
+        this.prop_meanNotMedian = ret[24] == null ? false : TYPE.boolValue(ret[24]);
+        this.prop_dummyFirstSort = ret[25] == null ? false : TYPE.boolValue(ret[25]);
     }
 
     /**
@@ -1048,85 +1048,85 @@ public final class LayoutSettingBean implements Cloneable {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        sb.append((char) ('{'));
-        sb.append((char) ('\"')).append("activePreview").append((char) ('\"')).append((char) (':'));
+        sb.append('{');
+        sb.append('\"').append("activePreview").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isActivePreview()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("layout").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("layout").append('\"').append(':');
         sb.append(TYPE.toJSON(this.getLayout()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("drawLongEdges").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("drawLongEdges").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isDrawLongEdges()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("irrelevantLayoutCode").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("irrelevantLayoutCode").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isIrrelevantLayoutCode()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("noVIP").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("noVIP").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isNoVIP()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("coloringVIP").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("coloringVIP").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isColoringVIP()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("edgeBending").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("edgeBending").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isEdgeBending()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("stabilizedLayout").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("stabilizedLayout").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isStabilizedLayout()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("tab").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("tab").append('\"').append(':');
         sb.append(TYPE.toJSON(this.getTab()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("noDummyLongEdges").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("noDummyLongEdges").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isNoDummyLongEdges()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("dummyWidth").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("dummyWidth").append('\"').append(':');
         sb.append(TYPE.toJSON(this.getDummyWidth()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("noCrossingLayerReassign").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("noCrossingLayerReassign").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isNoCrossingLayerReassign()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("crossingSort").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("crossingSort").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isCrossingSort()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("centerCrossingX").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("centerCrossingX").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isCenterCrossingX()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("floatCrossingNumber").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("floatCrossingNumber").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isFloatCrossingNumber()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("lastUpCrossingSweep").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("lastUpCrossingSweep").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isLastUpCrossingSweep()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("properCrossingClosestNode").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("properCrossingClosestNode").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isProperCrossingClosestNode()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("unknownCrossingNumber").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("unknownCrossingNumber").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isUnknownCrossingNumber()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("sweepCount").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("sweepCount").append('\"').append(':');
         sb.append(TYPE.toJSON(this.getSweepCount()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("optimalUpVIP").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("optimalUpVIP").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isOptimalUpVIP()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("lastDownSweep").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("lastDownSweep").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isLastDownSweep()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("squashPosition").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("squashPosition").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isSquashPosition()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("bothSort").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("bothSort").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isBothSort()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("reverseSort").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("reverseSort").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isReverseSort()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("meanNotMedian").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("meanNotMedian").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isMeanNotMedian()));
-        sb.append((char) (','));
-        sb.append((char) ('\"')).append("dummyFirstSort").append((char) ('\"')).append((char) (':'));
+        sb.append(',');
+        sb.append('\"').append("dummyFirstSort").append('\"').append(':');
         sb.append(TYPE.toJSON(this.isDummyFirstSort()));
-        sb.append((char) ('}'));
+        sb.append('}');
         return sb.toString();
     }
 
