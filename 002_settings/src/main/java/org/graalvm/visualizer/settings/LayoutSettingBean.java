@@ -847,7 +847,7 @@ public final class LayoutSettingBean implements Cloneable {
 
     // Function: associate
     public
-    void associate(final javax.swing.JComponent embeddedIn,final java.lang.Runnable onChange) {
+    void associate(final JComponent embeddedIn, final Runnable onChange) {
         // Index 3 continues after the three functions registered in Html4JavaType (0 to 2). call()
         // unpacks this array in the same order, component first and then the runnable, so the two
         // must change together.
@@ -1142,7 +1142,7 @@ public final class LayoutSettingBean implements Cloneable {
 
                 // Both elements are cast without checks, so an array of any other shape fails here
                 // with ClassCastException.
-                model.instance.associate(model, (javax.swing.JComponent) arr[0],(java.lang.Runnable) arr[1]);
+                model.instance.associate(model, (JComponent) arr[0], (Runnable) arr[1]);
 
                 break;
                 }

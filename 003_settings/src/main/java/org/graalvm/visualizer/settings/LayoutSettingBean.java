@@ -12,7 +12,7 @@ import org.netbeans.html.json.spi.Proto;
  * Page actions and Swing-side requests are forwarded to this bean's LayoutSettingsCntrl.
  */
 public final class LayoutSettingBean implements Cloneable {
-    private static java.lang.Class<LayoutSettingsCntrl> modelFor() { return LayoutSettingsCntrl.class; }
+    private static Class<LayoutSettingsCntrl> modelFor() { return LayoutSettingsCntrl.class; }
     /**
      * One descriptor shared by all beans. It holds the name-to-index tables that setValue,
      * getValue and call dispatch on.
@@ -30,15 +30,15 @@ public final class LayoutSettingBean implements Cloneable {
      */
     private final Proto proto;
     private boolean prop_activePreview;
-    private org.graalvm.visualizer.settings.LayoutType prop_layout;
+    private LayoutType prop_layout;
     private boolean prop_drawLongEdges;
     private boolean prop_irrelevantLayoutCode;
     private boolean prop_noVIP;
     private boolean prop_coloringVIP;
     private boolean prop_edgeBending;
     private boolean prop_stabilizedLayout;
-    private org.graalvm.visualizer.settings.TabType prop_tab;
-    private java.lang.String prop_nodeText;
+    private TabType prop_tab;
+    private String prop_nodeText;
     private boolean prop_noDummyLongEdges;
     private int prop_dummyWidth;
     private boolean prop_noCrossingLayerReassign;
@@ -65,20 +65,20 @@ public final class LayoutSettingBean implements Cloneable {
      */
     public  boolean isAdvancedLayout() {
         // Must stay outside the lock, like the read in isDefaultLayout.
-        org.graalvm.visualizer.settings.LayoutType layout = this.getLayout();
+        LayoutType layout = this.getLayout();
         try {
             proto.acquireLock();
-            return org.graalvm.visualizer.settings.LayoutSettingsCntrl.advancedLayout(layout);
+            return LayoutSettingsCntrl.advancedLayout(layout);
             
         } finally {
             proto.releaseLock();
         }
     }
     public  boolean isDefaultLayout() {
-        org.graalvm.visualizer.settings.LayoutType layout = this.getLayout();
+        LayoutType layout = this.getLayout();
         try {
             proto.acquireLock();
-            return org.graalvm.visualizer.settings.LayoutSettingsCntrl.defaultLayout(layout);
+            return LayoutSettingsCntrl.defaultLayout(layout);
             
         } finally {
             proto.releaseLock();
@@ -91,7 +91,7 @@ public final class LayoutSettingBean implements Cloneable {
     public  boolean isDummyCrossing() {
         try {
             proto.acquireLock();
-            return org.graalvm.visualizer.settings.LayoutSettingsCntrl.dummyCrossing();
+            return LayoutSettingsCntrl.dummyCrossing();
             
         } finally {
             proto.releaseLock();
@@ -120,14 +120,14 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_activePreview = (v);
         proto.valueHasMutated("activePreview", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "activePreview");
     }
     /**
      * The put variants run the setter and return this, so settings can be chained, e.g. new
      * LayoutSettingBean().putSweepCount(3).putMinEdgeAngle(10).
      */
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putActivePreview(boolean v) {
+    public  LayoutSettingBean putActivePreview(boolean v) {
         this.setActivePreview(v);
         return this;
     }
@@ -136,11 +136,11 @@ public final class LayoutSettingBean implements Cloneable {
 	 * May be null, e.g. after JSON with an unknown layout name. advancedLayout and defaultLayout
 	 * then receive null.
 	 */
-	public  org.graalvm.visualizer.settings.LayoutType getLayout() {
+	public  LayoutType getLayout() {
         proto.accessProperty("layout");
         return prop_layout;
     }
-    public  void setLayout(org.graalvm.visualizer.settings.LayoutType v) {
+    public  void setLayout(LayoutType v) {
         proto.verifyUnlocked();
         final Object o = (prop_layout);
         if (TYPE.isSame(o, (v))) {
@@ -154,10 +154,10 @@ public final class LayoutSettingBean implements Cloneable {
                 // derived values would be computed from the old layout.
                 proto.valueHasMutated("advancedLayout", null, this.isAdvancedLayout());
         proto.valueHasMutated("defaultLayout", null, this.isDefaultLayout());
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "layout");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putLayout(org.graalvm.visualizer.settings.LayoutType v) {
+    public  LayoutSettingBean putLayout(LayoutType v) {
         this.setLayout(v);
         return this;
     }
@@ -173,10 +173,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_drawLongEdges = (v);
         proto.valueHasMutated("drawLongEdges", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "drawLongEdges");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putDrawLongEdges(boolean v) {
+    public  LayoutSettingBean putDrawLongEdges(boolean v) {
         this.setDrawLongEdges(v);
         return this;
     }
@@ -192,10 +192,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_irrelevantLayoutCode = (v);
         proto.valueHasMutated("irrelevantLayoutCode", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "irrelevantLayoutCode");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putIrrelevantLayoutCode(boolean v) {
+    public  LayoutSettingBean putIrrelevantLayoutCode(boolean v) {
         this.setIrrelevantLayoutCode(v);
         return this;
     }
@@ -211,10 +211,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noVIP = (v);
         proto.valueHasMutated("noVIP", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "noVIP");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putNoVIP(boolean v) {
+    public  LayoutSettingBean putNoVIP(boolean v) {
         this.setNoVIP(v);
         return this;
     }
@@ -230,10 +230,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_coloringVIP = (v);
         proto.valueHasMutated("coloringVIP", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "coloringVIP");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putColoringVIP(boolean v) {
+    public  LayoutSettingBean putColoringVIP(boolean v) {
         this.setColoringVIP(v);
         return this;
     }
@@ -249,10 +249,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_edgeBending = (v);
         proto.valueHasMutated("edgeBending", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "edgeBending");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putEdgeBending(boolean v) {
+    public  LayoutSettingBean putEdgeBending(boolean v) {
         this.setEdgeBending(v);
         return this;
     }
@@ -268,14 +268,14 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_stabilizedLayout = (v);
         proto.valueHasMutated("stabilizedLayout", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "stabilizedLayout");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putStabilizedLayout(boolean v) {
+    public  LayoutSettingBean putStabilizedLayout(boolean v) {
         this.setStabilizedLayout(v);
         return this;
     }
-    public  org.graalvm.visualizer.settings.TabType getTab() {
+    public  TabType getTab() {
         proto.accessProperty("tab");
         return prop_tab;
     }
@@ -283,7 +283,7 @@ public final class LayoutSettingBean implements Cloneable {
      * The only setter that skips the controller's change callback: a tab switch reaches the page,
      * but change() is not told.
      */
-    public  void setTab(org.graalvm.visualizer.settings.TabType v) {
+    public  void setTab(TabType v) {
         proto.verifyUnlocked();
         final Object o = (prop_tab);
         if (TYPE.isSame(o, (v))) {
@@ -292,15 +292,15 @@ public final class LayoutSettingBean implements Cloneable {
         prop_tab = (v);
         proto.valueHasMutated("tab", o, (v));
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putTab(org.graalvm.visualizer.settings.TabType v) {
+    public  LayoutSettingBean putTab(TabType v) {
         this.setTab(v);
         return this;
     }
-    public  java.lang.String getNodeText() {
+    public  String getNodeText() {
         proto.accessProperty("nodeText");
         return prop_nodeText;
     }
-    public  void setNodeText(java.lang.String v) {
+    public  void setNodeText(String v) {
         proto.verifyUnlocked();
         final Object o = (prop_nodeText);
         if (TYPE.isSame(o, (v))) {
@@ -308,10 +308,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_nodeText = (v);
         proto.valueHasMutated("nodeText", o, (v));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "nodeText");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putNodeText(java.lang.String v) {
+    public  LayoutSettingBean putNodeText(String v) {
         this.setNodeText(v);
         return this;
     }
@@ -327,10 +327,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noDummyLongEdges = (v);
         proto.valueHasMutated("noDummyLongEdges", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "noDummyLongEdges");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putNoDummyLongEdges(boolean v) {
+    public  LayoutSettingBean putNoDummyLongEdges(boolean v) {
         this.setNoDummyLongEdges(v);
         return this;
     }
@@ -349,10 +349,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_dummyWidth = (v);
         proto.valueHasMutated("dummyWidth", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "dummyWidth");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putDummyWidth(int v) {
+    public  LayoutSettingBean putDummyWidth(int v) {
         this.setDummyWidth(v);
         return this;
     }
@@ -368,10 +368,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noCrossingLayerReassign = (v);
         proto.valueHasMutated("noCrossingLayerReassign", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "noCrossingLayerReassign");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putNoCrossingLayerReassign(boolean v) {
+    public  LayoutSettingBean putNoCrossingLayerReassign(boolean v) {
         this.setNoCrossingLayerReassign(v);
         return this;
     }
@@ -387,10 +387,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_crossingSort = (v);
         proto.valueHasMutated("crossingSort", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "crossingSort");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putCrossingSort(boolean v) {
+    public  LayoutSettingBean putCrossingSort(boolean v) {
         this.setCrossingSort(v);
         return this;
     }
@@ -406,10 +406,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_centerCrossingX = (v);
         proto.valueHasMutated("centerCrossingX", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "centerCrossingX");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putCenterCrossingX(boolean v) {
+    public  LayoutSettingBean putCenterCrossingX(boolean v) {
         this.setCenterCrossingX(v);
         return this;
     }
@@ -425,10 +425,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_lastUpCrossingSweep = (v);
         proto.valueHasMutated("lastUpCrossingSweep", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "lastUpCrossingSweep");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putLastUpCrossingSweep(boolean v) {
+    public  LayoutSettingBean putLastUpCrossingSweep(boolean v) {
         this.setLastUpCrossingSweep(v);
         return this;
     }
@@ -444,10 +444,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_properCrossingClosestNode = (v);
         proto.valueHasMutated("properCrossingClosestNode", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "properCrossingClosestNode");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putProperCrossingClosestNode(boolean v) {
+    public  LayoutSettingBean putProperCrossingClosestNode(boolean v) {
         this.setProperCrossingClosestNode(v);
         return this;
     }
@@ -463,10 +463,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_unknownCrossingNumber = (v);
         proto.valueHasMutated("unknownCrossingNumber", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "unknownCrossingNumber");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putUnknownCrossingNumber(boolean v) {
+    public  LayoutSettingBean putUnknownCrossingNumber(boolean v) {
         this.setUnknownCrossingNumber(v);
         return this;
     }
@@ -482,10 +482,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_sweepCount = (v);
         proto.valueHasMutated("sweepCount", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "sweepCount");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putSweepCount(int v) {
+    public  LayoutSettingBean putSweepCount(int v) {
         this.setSweepCount(v);
         return this;
     }
@@ -501,10 +501,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_optimalUpVIP = (v);
         proto.valueHasMutated("optimalUpVIP", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "optimalUpVIP");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putOptimalUpVIP(boolean v) {
+    public  LayoutSettingBean putOptimalUpVIP(boolean v) {
         this.setOptimalUpVIP(v);
         return this;
     }
@@ -520,10 +520,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_lastDownSweep = (v);
         proto.valueHasMutated("lastDownSweep", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "lastDownSweep");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putLastDownSweep(boolean v) {
+    public  LayoutSettingBean putLastDownSweep(boolean v) {
         this.setLastDownSweep(v);
         return this;
     }
@@ -539,10 +539,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_squashPosition = (v);
         proto.valueHasMutated("squashPosition", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "squashPosition");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putSquashPosition(boolean v) {
+    public  LayoutSettingBean putSquashPosition(boolean v) {
         this.setSquashPosition(v);
         return this;
     }
@@ -558,10 +558,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_bothSort = (v);
         proto.valueHasMutated("bothSort", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "bothSort");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putBothSort(boolean v) {
+    public  LayoutSettingBean putBothSort(boolean v) {
         this.setBothSort(v);
         return this;
     }
@@ -577,10 +577,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_reverseSort = (v);
         proto.valueHasMutated("reverseSort", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "reverseSort");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putReverseSort(boolean v) {
+    public  LayoutSettingBean putReverseSort(boolean v) {
         this.setReverseSort(v);
         return this;
     }
@@ -596,10 +596,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_meanNotMedian = (v);
         proto.valueHasMutated("meanNotMedian", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "meanNotMedian");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putMeanNotMedian(boolean v) {
+    public  LayoutSettingBean putMeanNotMedian(boolean v) {
         this.setMeanNotMedian(v);
         return this;
     }
@@ -615,10 +615,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_dummyFirstSort = (v);
         proto.valueHasMutated("dummyFirstSort", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "dummyFirstSort");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putDummyFirstSort(boolean v) {
+    public  LayoutSettingBean putDummyFirstSort(boolean v) {
         this.setDummyFirstSort(v);
         return this;
     }
@@ -634,10 +634,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_spanByAngle = (v);
         proto.valueHasMutated("spanByAngle", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "spanByAngle");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putSpanByAngle(boolean v) {
+    public  LayoutSettingBean putSpanByAngle(boolean v) {
         this.setSpanByAngle(v);
         return this;
     }
@@ -653,10 +653,10 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_minEdgeAngle = (v);
         proto.valueHasMutated("minEdgeAngle", o, ((v)));
-        org.graalvm.visualizer.settings.LayoutSettingBean model = this;
+        LayoutSettingBean model = this;
         model.instance.change(model, "minEdgeAngle");
     }
-    public  org.graalvm.visualizer.settings.LayoutSettingBean putMinEdgeAngle(int v) {
+    public  LayoutSettingBean putMinEdgeAngle(int v) {
         this.setMinEdgeAngle(v);
         return this;
     }
@@ -664,7 +664,7 @@ public final class LayoutSettingBean implements Cloneable {
      * Reaches controller.associate through call() with index 3. The array order must match the
      * casts there: arr[0] is the JComponent and arr[1] the Runnable.
      */
-    public  void associate(JComponent embeddedIn, java.lang.Runnable onChange) {
+    public  void associate(JComponent embeddedIn, Runnable onChange) {
         proto.runInBrowser(3, new Object[] { embeddedIn, onChange });
     }
     /**
@@ -697,9 +697,9 @@ public final class LayoutSettingBean implements Cloneable {
      * Describes the bean to Proto. The 31 and 3 passed to super must equal the number of
      * registerProperty and registerFunction calls, with indices 0 to 30 and 0 to 2 and no gaps.
      */
-    private static class Html4JavaType extends Proto.Type<org.graalvm.visualizer.settings.LayoutSettingBean> {
+    private static class Html4JavaType extends Proto.Type<LayoutSettingBean> {
         private Html4JavaType() {
-            super(org.graalvm.visualizer.settings.LayoutSettingBean.class, org.graalvm.visualizer.settings.LayoutSettingsCntrl.class, 31, 3);
+            super(LayoutSettingBean.class, LayoutSettingsCntrl.class, 31, 3);
             // Indices 0 to 2 are the derived properties, registered with the third flag true.
             // setValue has no case for them.
             registerProperty("advancedLayout", 0, true, false);
@@ -746,18 +746,18 @@ public final class LayoutSettingBean implements Cloneable {
          * any unknown index throws UnsupportedOperationException.
          */
         @Override
-        public void setValue(org.graalvm.visualizer.settings.LayoutSettingBean data, int type, Object value) {
+        public void setValue(LayoutSettingBean data, int type, Object value) {
             switch (type) {
                 case 3: data.setActivePreview(TYPE.extractValue(Boolean.class, value)); return;
-                case 4: data.setLayout(TYPE.extractValue(org.graalvm.visualizer.settings.LayoutType.class, value)); return;
+                case 4: data.setLayout(TYPE.extractValue(LayoutType.class, value)); return;
                 case 5: data.setDrawLongEdges(TYPE.extractValue(Boolean.class, value)); return;
                 case 6: data.setIrrelevantLayoutCode(TYPE.extractValue(Boolean.class, value)); return;
                 case 7: data.setNoVIP(TYPE.extractValue(Boolean.class, value)); return;
                 case 8: data.setColoringVIP(TYPE.extractValue(Boolean.class, value)); return;
                 case 9: data.setEdgeBending(TYPE.extractValue(Boolean.class, value)); return;
                 case 10: data.setStabilizedLayout(TYPE.extractValue(Boolean.class, value)); return;
-                case 11: data.setTab(TYPE.extractValue(org.graalvm.visualizer.settings.TabType.class, value)); return;
-                case 12: data.setNodeText(TYPE.extractValue(java.lang.String.class, value)); return;
+                case 11: data.setTab(TYPE.extractValue(TabType.class, value)); return;
+                case 12: data.setNodeText(TYPE.extractValue(String.class, value)); return;
                 case 13: data.setNoDummyLongEdges(TYPE.extractValue(Boolean.class, value)); return;
                 case 14: data.setDummyWidth(TYPE.extractValue(Integer.class, value)); return;
                 case 15: data.setNoCrossingLayerReassign(TYPE.extractValue(Boolean.class, value)); return;
@@ -785,7 +785,7 @@ public final class LayoutSettingBean implements Cloneable {
          * in setValue, and a registration entry.
          */
         @Override
-        public Object getValue(org.graalvm.visualizer.settings.LayoutSettingBean data, int type) {
+        public Object getValue(LayoutSettingBean data, int type) {
             switch (type) {
                 case 0: return data.isAdvancedLayout();
                 case 1: return data.isDefaultLayout();
@@ -827,7 +827,7 @@ public final class LayoutSettingBean implements Cloneable {
          * unwrapped for all three, but only associate reads from it.
          */
         @Override
-        public void call(org.graalvm.visualizer.settings.LayoutSettingBean model, int type, Object data, Object ev) throws Exception {
+        public void call(LayoutSettingBean model, int type, Object data, Object ev) throws Exception {
             switch (type) {
                 case 0:
                     model.instance.advancedToDefault(model);
@@ -842,7 +842,7 @@ public final class LayoutSettingBean implements Cloneable {
                     break;
                 case 3: {
                     Object[] arr = (Object[])data;
-                    model.instance.associate(model, (JComponent)arr[0], (java.lang.Runnable)arr[1]);
+                    model.instance.associate(model, (JComponent)arr[0], (Runnable)arr[1]);
                 } break;
                 case 4: {
                     Object[] arr = (Object[])data;
@@ -858,7 +858,7 @@ public final class LayoutSettingBean implements Cloneable {
         
         @Override
         public Proto protoFor(Object obj) {
-            return ((org.graalvm.visualizer.settings.LayoutSettingBean)obj).proto;
+            return ((LayoutSettingBean)obj).proto;
         }
         
         /**
@@ -867,7 +867,7 @@ public final class LayoutSettingBean implements Cloneable {
          * 4 is layout. Look a name up in this switch rather than by property index.
          */
         @Override
-        public void onChange(org.graalvm.visualizer.settings.LayoutSettingBean model, int type) {
+        public void onChange(LayoutSettingBean model, int type) {
             switch (type) {
                 case 0: 
                     model.instance.change(model, "stabilizedLayout");
@@ -959,7 +959,7 @@ public final class LayoutSettingBean implements Cloneable {
          * message.
          */
         @Override
-        public void onMessage(org.graalvm.visualizer.settings.LayoutSettingBean model, int index, int type, Object data, Object[] params) {
+        public void onMessage(LayoutSettingBean model, int index, int type, Object data, Object[] params) {
             throw new UnsupportedOperationException("index: " + index + " type: " + type);
         }
         
@@ -967,15 +967,15 @@ public final class LayoutSettingBean implements Cloneable {
          * Entry point for building a bean from JSON in context c.
          */
         @Override
-        public org.graalvm.visualizer.settings.LayoutSettingBean read(BrwsrCtx c, Object json) {
-            return new org.graalvm.visualizer.settings.LayoutSettingBean(c, json);
+        public LayoutSettingBean read(BrwsrCtx c, Object json) {
+            return new LayoutSettingBean(c, json);
         }
         
         /**
          * The copy is bound to c, not to the source bean's context.
          */
         @Override
-        public org.graalvm.visualizer.settings.LayoutSettingBean cloneTo(org.graalvm.visualizer.settings.LayoutSettingBean o, BrwsrCtx c) {
+        public LayoutSettingBean cloneTo(LayoutSettingBean o, BrwsrCtx c) {
             return o.clone(c);
         }
     }
@@ -1003,8 +1003,8 @@ public final class LayoutSettingBean implements Cloneable {
         // swallowed, so prop_layout stays null and construction carries on.
         try {
             prop_layout = ret[1] == null ? null : 
-                org.graalvm.visualizer.settings.LayoutType.valueOf(TYPE.stringValue(ret[1]));
-        } catch (java.lang.IllegalArgumentException ex) {
+                LayoutType.valueOf(TYPE.stringValue(ret[1]));
+        } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         }
         prop_drawLongEdges = ret[2] == null ? false : TYPE.boolValue(ret[2]);
@@ -1016,13 +1016,13 @@ public final class LayoutSettingBean implements Cloneable {
         // Handled like layout: an unrecognised tab name leaves prop_tab null.
         try {
             prop_tab = ret[8] == null ? null : 
-                org.graalvm.visualizer.settings.TabType.valueOf(TYPE.stringValue(ret[8]));
-        } catch (java.lang.IllegalArgumentException ex) {
+                TabType.valueOf(TYPE.stringValue(ret[8]));
+        } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         }
         // Taken without conversion, so a JSON value that is not a string fails this cast with
         // ClassCastException.
-        prop_nodeText = (java.lang.String)ret[9];
+        prop_nodeText = (String)ret[9];
         prop_noDummyLongEdges = ret[10] == null ? false : TYPE.boolValue(ret[10]);
         // intValue truncates toward zero, e.g. 2.7 becomes 2 and -2.7 becomes -2. The same holds
         // for sweepCount and minEdgeAngle.
@@ -1055,7 +1055,7 @@ public final class LayoutSettingBean implements Cloneable {
      * reported as accessed.
      */
     @Override
-    public java.lang.String toString() {
+    public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append('{');
         sb.append('\"').append("activePreview").append('\"').append(':');
@@ -1194,7 +1194,7 @@ public final class LayoutSettingBean implements Cloneable {
     /**
      * Binds this bean to the page in its context and returns this for chaining.
      */
-    public org.graalvm.visualizer.settings.LayoutSettingBean applyBindings() {
+    public LayoutSettingBean applyBindings() {
         proto.applyBindings();
         return this;
     }
@@ -1305,7 +1305,7 @@ public final class LayoutSettingBean implements Cloneable {
      */
     @Override
     public int hashCode() {
-        int h = org.graalvm.visualizer.settings.LayoutSettingBean.class.getName().hashCode();
+        int h = LayoutSettingBean.class.getName().hashCode();
         h = TYPE.hashPlus((prop_activePreview), h);
         h = TYPE.hashPlus((prop_layout), h);
         h = TYPE.hashPlus((prop_drawLongEdges), h);

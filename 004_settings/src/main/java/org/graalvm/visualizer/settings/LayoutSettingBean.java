@@ -33,7 +33,7 @@ public final class LayoutSettingBean implements Cloneable {
     public boolean isAdvancedLayout() {
         // The layout is read before the lock is taken, so the read goes through accessProperty.
         // Only the static computation runs while the lock is held.
-        org.graalvm.visualizer.settings.LayoutType layout = getLayout();
+        LayoutType layout = getLayout();
         try {
             // While the lock is held, every setter's verifyUnlocked check fails. The static
             // controller function can therefore read the model but cannot modify it. The lock is
@@ -46,7 +46,7 @@ public final class LayoutSettingBean implements Cloneable {
     }
 
     public boolean isDefaultLayout() {
-        org.graalvm.visualizer.settings.LayoutType layout = getLayout();
+        LayoutType layout = getLayout();
         try {
             this.proto.acquireLock();
             return LayoutSettingsCntrl.defaultLayout(layout);
@@ -698,7 +698,7 @@ public final class LayoutSettingBean implements Cloneable {
      * controller's associate runs in the browser context. The component and the callback travel as
      * elements 0 and 1 of the array.
      */
-    public void associate(JComponent embeddedIn, java.lang.Runnable onChange) {
+    public void associate(JComponent embeddedIn, Runnable onChange) {
         this.proto.runInBrowser(3, new Object[] { embeddedIn, onChange });
     }
 
@@ -772,7 +772,7 @@ public final class LayoutSettingBean implements Cloneable {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public void setValue(LayoutSettingBean data, int type, java.lang.Object value) {
+        public void setValue(LayoutSettingBean data, int type, Object value) {
             switch (type) {
             case 3 -> data.setActivePreview(TYPE.extractValue(Boolean.class, value));
             case 4 -> data.setLayout(TYPE.extractValue(LayoutType.class, value));
@@ -810,7 +810,7 @@ public final class LayoutSettingBean implements Cloneable {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public java.lang.Object getValue(LayoutSettingBean data, int type) {
+        public Object getValue(LayoutSettingBean data, int type) {
             switch (type) {
             case 0: return data.isAdvancedLayout();
             case 1: return data.isDefaultLayout();
@@ -850,11 +850,11 @@ public final class LayoutSettingBean implements Cloneable {
          * Object array packed by runInBrowser, in the same order they were packed.
          */
         @Override
-        public void call(LayoutSettingBean model, int action, java.lang.Object data, java.lang.Object ev) throws Exception {
+        public void call(LayoutSettingBean model, int action, Object data, Object ev) throws Exception {
             switch (action) {
             case 3: {
                 final Object[] arr = (Object[]) data;
-                model.instance.associate(model, (JComponent) arr[0], (java.lang.Runnable) arr[1]);
+                model.instance.associate(model, (JComponent) arr[0], (Runnable) arr[1]);
                 return;
             }
             case 4: {
@@ -885,7 +885,7 @@ public final class LayoutSettingBean implements Cloneable {
          * Every bean carries its own Proto, and the library reaches it through this method.
          */
         @Override
-        public Proto protoFor(java.lang.Object obj) {
+        public Proto protoFor(Object obj) {
             return ((LayoutSettingBean) obj).proto;
         }
 
@@ -956,7 +956,7 @@ public final class LayoutSettingBean implements Cloneable {
          * exception names the id and action received.
          */
         @Override
-        public void onMessage(LayoutSettingBean model, int msgId, int action, java.lang.Object callback, java.lang.Object[] data) {
+        public void onMessage(LayoutSettingBean model, int msgId, int action, Object callback, Object[] data) {
             switch (msgId) {
             default: throw new UnsupportedOperationException("index: " + msgId + " type: " + action);
             }
@@ -966,7 +966,7 @@ public final class LayoutSettingBean implements Cloneable {
          * The library calls this to turn a JSON value into a bean bound to the given context.
          */
         @Override
-        public LayoutSettingBean read(BrwsrCtx ctx, java.lang.Object json) {
+        public LayoutSettingBean read(BrwsrCtx ctx, Object json) {
             return new LayoutSettingBean(ctx, json);
         }
 
@@ -983,7 +983,7 @@ public final class LayoutSettingBean implements Cloneable {
      * Builds a model from a JSON object. Fields absent or null in the JSON fall back to false, 0
      * or null, the same values a freshly constructed bean has.
      */
-    private LayoutSettingBean(BrwsrCtx ctx, java.lang.Object json) {
+    private LayoutSettingBean(BrwsrCtx ctx, Object json) {
         this(ctx);
         // There are 26 slots, one per stored property, in the same order as the name array below.
         // The three computed properties are never read from JSON.
@@ -994,7 +994,7 @@ public final class LayoutSettingBean implements Cloneable {
             // An enum name that does not match any LayoutType constant makes valueOf throw. The
             // exception is printed and layout stays null rather than aborting the whole read.
             this.prop_layout = ret[1] == null ? null : LayoutType.valueOf(TYPE.stringValue(ret[1]));
-        } catch (java.lang.IllegalArgumentException ex) {
+        } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         }
         this.prop_drawLongEdges = ret[2] == null ? false : TYPE.boolValue(ret[2]);
@@ -1007,7 +1007,7 @@ public final class LayoutSettingBean implements Cloneable {
             // A tab name that matches no TabType constant is handled the same way as layout: the
             // stack trace is printed and tab stays null.
             this.prop_tab = ret[8] == null ? null : TabType.valueOf(TYPE.stringValue(ret[8]));
-        } catch (java.lang.IllegalArgumentException ex) {
+        } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
         }
         this.prop_noDummyLongEdges = ret[9] == null ? false : TYPE.boolValue(ret[9]);
@@ -1188,7 +1188,7 @@ public final class LayoutSettingBean implements Cloneable {
      * no property reads.
      */
     @Override
-    public boolean equals(java.lang.Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

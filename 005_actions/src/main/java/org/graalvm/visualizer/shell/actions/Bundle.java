@@ -10,25 +10,25 @@ class Bundle {
     private Bundle() {}
     
     static String ACTION_CreateFilter() {
-        return org.openide.util.NbBundle.getMessage(Bundle.class, "ACTION_CreateFilter");
+        return NbBundle.getMessage(Bundle.class, "ACTION_CreateFilter");
     }
     
     static String ACTION_ResetCustomScript() {
-        return org.openide.util.NbBundle.getMessage(Bundle.class, "ACTION_ResetCustomScript");
+        return NbBundle.getMessage(Bundle.class, "ACTION_ResetCustomScript");
     }
     
     static String ACTION_ResetDiagram() {
-        return org.openide.util.NbBundle.getMessage(Bundle.class, "ACTION_ResetDiagram");
+        return NbBundle.getMessage(Bundle.class, "ACTION_ResetDiagram");
     }
     
-    static java.lang.String ACTION_ResetSession() {
-        return org.openide.util.NbBundle.getMessage(Bundle.class, "ACTION_ResetSession");
+    static String ACTION_ResetSession() {
+        return NbBundle.getMessage(Bundle.class, "ACTION_ResetSession");
     }
     
     /**
      * The key must match the resource file exactly, spelling included.
      */
     static String CTL_ExexuteIGVShell() {
-        return org.openide.util.NbBundle.getMessage(Bundle.class, "CTL_ExexuteIGVShell");
+        return NbBundle.getMessage(Bundle.class, "CTL_ExexuteIGVShell");
     }
 }
