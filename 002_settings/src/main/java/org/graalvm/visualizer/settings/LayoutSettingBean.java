@@ -94,12 +94,9 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_activePreview = v;
         proto.valueHasMutated("activePreview", o, v);
-        {
-            LayoutSettingBean model = this;
-            // Runs after the binding notification. The controller gets the property name as a
-            // plain string.
-            model.instance.change(model, "activePreview");
-        }
+        // Runs after the binding notification. The controller gets the property name as a
+        // plain string.
+        instance.change(this, "activePreview");
     }
 
     // Chaining form of the setter, with the same early return and notifications. Every put method
@@ -129,12 +126,9 @@ public final class LayoutSettingBean implements Cloneable {
         // keep no stored previous value.
         proto.valueHasMutated("advancedLayout", null, isAdvancedLayout());
         proto.valueHasMutated("defaultLayout", null, isDefaultLayout());
-        {
-            LayoutSettingBean model = this;
-            // The controller is told about layout only after both derived flags have been
-            // announced.
-            model.instance.change(model, "layout");
-        }
+        // The controller is told about layout only after both derived flags have been
+        // announced.
+        instance.change(this, "layout");
     }
 
     public LayoutSettingBean putLayout(final LayoutType v) {
@@ -157,10 +151,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_drawLongEdges = v;
         proto.valueHasMutated("drawLongEdges", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "drawLongEdges");
-        }
+        instance.change(this, "drawLongEdges");
     }
 
     public LayoutSettingBean putDrawLongEdges(final boolean v) {
@@ -183,10 +174,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_irrelevantLayoutCode = v;
         proto.valueHasMutated("irrelevantLayoutCode", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "irrelevantLayoutCode");
-        }
+        instance.change(this, "irrelevantLayoutCode");
     }
 
     public LayoutSettingBean putIrrelevantLayoutCode(final boolean v) {
@@ -209,10 +197,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noVIP = v;
         proto.valueHasMutated("noVIP", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "noVIP");
-        }
+        instance.change(this, "noVIP");
     }
 
     public LayoutSettingBean putNoVIP(final boolean v) {
@@ -235,10 +220,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_coloringVIP = v;
         proto.valueHasMutated("coloringVIP", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "coloringVIP");
-        }
+        instance.change(this, "coloringVIP");
     }
 
     public LayoutSettingBean putColoringVIP(final boolean v) {
@@ -261,10 +243,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_edgeBending = v;
         proto.valueHasMutated("edgeBending", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "edgeBending");
-        }
+        instance.change(this, "edgeBending");
     }
 
     public LayoutSettingBean putEdgeBending(final boolean v) {
@@ -287,10 +266,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_stabilizedLayout = v;
         proto.valueHasMutated("stabilizedLayout", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "stabilizedLayout");
-        }
+        instance.change(this, "stabilizedLayout");
     }
 
     public LayoutSettingBean putStabilizedLayout(final boolean v) {
@@ -337,10 +313,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noDummyLongEdges = v;
         proto.valueHasMutated("noDummyLongEdges", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "noDummyLongEdges");
-        }
+        instance.change(this, "noDummyLongEdges");
     }
 
     public LayoutSettingBean putNoDummyLongEdges(final boolean v) {
@@ -365,10 +338,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_dummyWidth = v;
         proto.valueHasMutated("dummyWidth", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "dummyWidth");
-        }
+        instance.change(this, "dummyWidth");
     }
 
     public LayoutSettingBean putDummyWidth(final int v) {
@@ -391,10 +361,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noCrossingLayerReassign = v;
         proto.valueHasMutated("noCrossingLayerReassign", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "noCrossingLayerReassign");
-        }
+        instance.change(this, "noCrossingLayerReassign");
     }
 
     public LayoutSettingBean putNoCrossingLayerReassign(final boolean v) {
@@ -417,10 +384,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_crossingSort = v;
         proto.valueHasMutated("crossingSort", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "crossingSort");
-        }
+        instance.change(this, "crossingSort");
     }
 
     public LayoutSettingBean putCrossingSort(final boolean v) {
@@ -443,10 +407,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_centerCrossingX = v;
         proto.valueHasMutated("centerCrossingX", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "centerCrossingX");
-        }
+        instance.change(this, "centerCrossingX");
     }
 
     public LayoutSettingBean putCenterCrossingX(final boolean v) {
@@ -469,10 +430,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_lastUpCrossingSweep = v;
         proto.valueHasMutated("lastUpCrossingSweep", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "lastUpCrossingSweep");
-        }
+        instance.change(this, "lastUpCrossingSweep");
     }
 
     public LayoutSettingBean putLastUpCrossingSweep(final boolean v) {
@@ -495,10 +453,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_properCrossingClosestNode = v;
         proto.valueHasMutated("properCrossingClosestNode", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "properCrossingClosestNode");
-        }
+        instance.change(this, "properCrossingClosestNode");
     }
 
     public LayoutSettingBean putProperCrossingClosestNode(final boolean v) {
@@ -521,10 +476,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_unknownCrossingNumber = v;
         proto.valueHasMutated("unknownCrossingNumber", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "unknownCrossingNumber");
-        }
+        instance.change(this, "unknownCrossingNumber");
     }
 
     public LayoutSettingBean putUnknownCrossingNumber(final boolean v) {
@@ -547,10 +499,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_sweepCount = v;
         proto.valueHasMutated("sweepCount", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "sweepCount");
-        }
+        instance.change(this, "sweepCount");
     }
 
     public LayoutSettingBean putSweepCount(final int v) {
@@ -573,10 +522,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_optimalUpVIP = v;
         proto.valueHasMutated("optimalUpVIP", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "optimalUpVIP");
-        }
+        instance.change(this, "optimalUpVIP");
     }
 
     public LayoutSettingBean putOptimalUpVIP(final boolean v) {
@@ -599,10 +545,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_lastDownSweep = v;
         proto.valueHasMutated("lastDownSweep", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "lastDownSweep");
-        }
+        instance.change(this, "lastDownSweep");
     }
 
     public LayoutSettingBean putLastDownSweep(final boolean v) {
@@ -625,10 +568,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_squashPosition = v;
         proto.valueHasMutated("squashPosition", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "squashPosition");
-        }
+        instance.change(this, "squashPosition");
     }
 
     public LayoutSettingBean putSquashPosition(final boolean v) {
@@ -651,10 +591,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_bothSort = v;
         proto.valueHasMutated("bothSort", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "bothSort");
-        }
+        instance.change(this, "bothSort");
     }
 
     public LayoutSettingBean putBothSort(final boolean v) {
@@ -677,10 +614,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_reverseSort = v;
         proto.valueHasMutated("reverseSort", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "reverseSort");
-        }
+        instance.change(this, "reverseSort");
     }
 
     public LayoutSettingBean putReverseSort(final boolean v) {
@@ -703,10 +637,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_meanNotMedian = v;
         proto.valueHasMutated("meanNotMedian", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "meanNotMedian");
-        }
+        instance.change(this, "meanNotMedian");
     }
 
     public LayoutSettingBean putMeanNotMedian(final boolean v) {
@@ -729,10 +660,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_dummyFirstSort = v;
         proto.valueHasMutated("dummyFirstSort", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "dummyFirstSort");
-        }
+        instance.change(this, "dummyFirstSort");
     }
 
     public LayoutSettingBean putDummyFirstSort(final boolean v) {
@@ -755,10 +683,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_spanByAngle = v;
         proto.valueHasMutated("spanByAngle", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "spanByAngle");
-        }
+        instance.change(this, "spanByAngle");
     }
 
     public LayoutSettingBean putSpanByAngle(final boolean v) {
@@ -781,10 +706,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_minEdgeAngle = v;
         proto.valueHasMutated("minEdgeAngle", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "minEdgeAngle");
-        }
+        instance.change(this, "minEdgeAngle");
     }
 
     public LayoutSettingBean putMinEdgeAngle(final int v) {
@@ -808,10 +730,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_nodeText = v;
         proto.valueHasMutated("nodeText", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "nodeText");
-        }
+        instance.change(this, "nodeText");
     }
 
     public LayoutSettingBean putNodeText(final String v) {
@@ -834,10 +753,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_nodeWidth = v;
         proto.valueHasMutated("nodeWidth", o, v);
-        {
-            LayoutSettingBean model = this;
-            model.instance.change(model, "nodeWidth");
-        }
+        instance.change(this, "nodeWidth");
     }
 
     public LayoutSettingBean putNodeWidth(final int v) {
@@ -1148,16 +1064,12 @@ public final class LayoutSettingBean implements Cloneable {
                 }
             case 4:
                 {
-                Object[] arr = (Object[]) data;
-
                 model.instance.load(model);
 
                 break;
                 }
             case 5:
                 {
-                Object[] arr = (Object[]) data;
-
                 model.instance.store(model);
 
                 break;

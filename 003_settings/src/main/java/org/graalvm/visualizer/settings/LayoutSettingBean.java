@@ -120,8 +120,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_activePreview = (v);
         proto.valueHasMutated("activePreview", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "activePreview");
+        instance.change(this, "activePreview");
     }
     /**
      * The put variants run the setter and return this, so settings can be chained, e.g. new
@@ -154,8 +153,7 @@ public final class LayoutSettingBean implements Cloneable {
                 // derived values would be computed from the old layout.
                 proto.valueHasMutated("advancedLayout", null, this.isAdvancedLayout());
         proto.valueHasMutated("defaultLayout", null, this.isDefaultLayout());
-        LayoutSettingBean model = this;
-        model.instance.change(model, "layout");
+        instance.change(this, "layout");
     }
     public  LayoutSettingBean putLayout(LayoutType v) {
         this.setLayout(v);
@@ -173,8 +171,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_drawLongEdges = (v);
         proto.valueHasMutated("drawLongEdges", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "drawLongEdges");
+        instance.change(this, "drawLongEdges");
     }
     public  LayoutSettingBean putDrawLongEdges(boolean v) {
         this.setDrawLongEdges(v);
@@ -192,8 +189,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_irrelevantLayoutCode = (v);
         proto.valueHasMutated("irrelevantLayoutCode", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "irrelevantLayoutCode");
+        instance.change(this, "irrelevantLayoutCode");
     }
     public  LayoutSettingBean putIrrelevantLayoutCode(boolean v) {
         this.setIrrelevantLayoutCode(v);
@@ -211,8 +207,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noVIP = (v);
         proto.valueHasMutated("noVIP", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "noVIP");
+        instance.change(this, "noVIP");
     }
     public  LayoutSettingBean putNoVIP(boolean v) {
         this.setNoVIP(v);
@@ -230,8 +225,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_coloringVIP = (v);
         proto.valueHasMutated("coloringVIP", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "coloringVIP");
+        instance.change(this, "coloringVIP");
     }
     public  LayoutSettingBean putColoringVIP(boolean v) {
         this.setColoringVIP(v);
@@ -249,8 +243,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_edgeBending = (v);
         proto.valueHasMutated("edgeBending", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "edgeBending");
+        instance.change(this, "edgeBending");
     }
     public  LayoutSettingBean putEdgeBending(boolean v) {
         this.setEdgeBending(v);
@@ -268,8 +261,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_stabilizedLayout = (v);
         proto.valueHasMutated("stabilizedLayout", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "stabilizedLayout");
+        instance.change(this, "stabilizedLayout");
     }
     public  LayoutSettingBean putStabilizedLayout(boolean v) {
         this.setStabilizedLayout(v);
@@ -308,8 +300,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_nodeText = (v);
         proto.valueHasMutated("nodeText", o, (v));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "nodeText");
+        instance.change(this, "nodeText");
     }
     public  LayoutSettingBean putNodeText(String v) {
         this.setNodeText(v);
@@ -327,8 +318,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noDummyLongEdges = (v);
         proto.valueHasMutated("noDummyLongEdges", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "noDummyLongEdges");
+        instance.change(this, "noDummyLongEdges");
     }
     public  LayoutSettingBean putNoDummyLongEdges(boolean v) {
         this.setNoDummyLongEdges(v);
@@ -349,8 +339,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_dummyWidth = (v);
         proto.valueHasMutated("dummyWidth", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "dummyWidth");
+        instance.change(this, "dummyWidth");
     }
     public  LayoutSettingBean putDummyWidth(int v) {
         this.setDummyWidth(v);
@@ -368,8 +357,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_noCrossingLayerReassign = (v);
         proto.valueHasMutated("noCrossingLayerReassign", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "noCrossingLayerReassign");
+        instance.change(this, "noCrossingLayerReassign");
     }
     public  LayoutSettingBean putNoCrossingLayerReassign(boolean v) {
         this.setNoCrossingLayerReassign(v);
@@ -387,8 +375,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_crossingSort = (v);
         proto.valueHasMutated("crossingSort", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "crossingSort");
+        instance.change(this, "crossingSort");
     }
     public  LayoutSettingBean putCrossingSort(boolean v) {
         this.setCrossingSort(v);
@@ -406,8 +393,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_centerCrossingX = (v);
         proto.valueHasMutated("centerCrossingX", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "centerCrossingX");
+        instance.change(this, "centerCrossingX");
     }
     public  LayoutSettingBean putCenterCrossingX(boolean v) {
         this.setCenterCrossingX(v);
@@ -425,8 +411,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_lastUpCrossingSweep = (v);
         proto.valueHasMutated("lastUpCrossingSweep", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "lastUpCrossingSweep");
+        instance.change(this, "lastUpCrossingSweep");
     }
     public  LayoutSettingBean putLastUpCrossingSweep(boolean v) {
         this.setLastUpCrossingSweep(v);
@@ -444,8 +429,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_properCrossingClosestNode = (v);
         proto.valueHasMutated("properCrossingClosestNode", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "properCrossingClosestNode");
+        instance.change(this, "properCrossingClosestNode");
     }
     public  LayoutSettingBean putProperCrossingClosestNode(boolean v) {
         this.setProperCrossingClosestNode(v);
@@ -463,8 +447,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_unknownCrossingNumber = (v);
         proto.valueHasMutated("unknownCrossingNumber", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "unknownCrossingNumber");
+        instance.change(this, "unknownCrossingNumber");
     }
     public  LayoutSettingBean putUnknownCrossingNumber(boolean v) {
         this.setUnknownCrossingNumber(v);
@@ -482,8 +465,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_sweepCount = (v);
         proto.valueHasMutated("sweepCount", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "sweepCount");
+        instance.change(this, "sweepCount");
     }
     public  LayoutSettingBean putSweepCount(int v) {
         this.setSweepCount(v);
@@ -501,8 +483,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_optimalUpVIP = (v);
         proto.valueHasMutated("optimalUpVIP", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "optimalUpVIP");
+        instance.change(this, "optimalUpVIP");
     }
     public  LayoutSettingBean putOptimalUpVIP(boolean v) {
         this.setOptimalUpVIP(v);
@@ -520,8 +501,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_lastDownSweep = (v);
         proto.valueHasMutated("lastDownSweep", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "lastDownSweep");
+        instance.change(this, "lastDownSweep");
     }
     public  LayoutSettingBean putLastDownSweep(boolean v) {
         this.setLastDownSweep(v);
@@ -539,8 +519,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_squashPosition = (v);
         proto.valueHasMutated("squashPosition", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "squashPosition");
+        instance.change(this, "squashPosition");
     }
     public  LayoutSettingBean putSquashPosition(boolean v) {
         this.setSquashPosition(v);
@@ -558,8 +537,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_bothSort = (v);
         proto.valueHasMutated("bothSort", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "bothSort");
+        instance.change(this, "bothSort");
     }
     public  LayoutSettingBean putBothSort(boolean v) {
         this.setBothSort(v);
@@ -577,8 +555,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_reverseSort = (v);
         proto.valueHasMutated("reverseSort", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "reverseSort");
+        instance.change(this, "reverseSort");
     }
     public  LayoutSettingBean putReverseSort(boolean v) {
         this.setReverseSort(v);
@@ -596,8 +573,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_meanNotMedian = (v);
         proto.valueHasMutated("meanNotMedian", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "meanNotMedian");
+        instance.change(this, "meanNotMedian");
     }
     public  LayoutSettingBean putMeanNotMedian(boolean v) {
         this.setMeanNotMedian(v);
@@ -615,8 +591,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_dummyFirstSort = (v);
         proto.valueHasMutated("dummyFirstSort", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "dummyFirstSort");
+        instance.change(this, "dummyFirstSort");
     }
     public  LayoutSettingBean putDummyFirstSort(boolean v) {
         this.setDummyFirstSort(v);
@@ -634,8 +609,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_spanByAngle = (v);
         proto.valueHasMutated("spanByAngle", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "spanByAngle");
+        instance.change(this, "spanByAngle");
     }
     public  LayoutSettingBean putSpanByAngle(boolean v) {
         this.setSpanByAngle(v);
@@ -653,8 +627,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         prop_minEdgeAngle = (v);
         proto.valueHasMutated("minEdgeAngle", o, ((v)));
-        LayoutSettingBean model = this;
-        model.instance.change(model, "minEdgeAngle");
+        instance.change(this, "minEdgeAngle");
     }
     public  LayoutSettingBean putMinEdgeAngle(int v) {
         this.setMinEdgeAngle(v);
@@ -823,8 +796,8 @@ public final class LayoutSettingBean implements Cloneable {
         }
         
         /**
-         * Cases 0 to 2 are page functions; 3 to 5 come from runInBrowser. The data array is
-         * unwrapped for all three, but only associate reads from it.
+         * Cases 0 to 2 are page functions; 3 to 5 come from runInBrowser. Only associate
+         * reads the data array.
          */
         @Override
         public void call(LayoutSettingBean model, int type, Object data, Object ev) throws Exception {
@@ -845,11 +818,9 @@ public final class LayoutSettingBean implements Cloneable {
                     model.instance.associate(model, (JComponent)arr[0], (Runnable)arr[1]);
                 } break;
                 case 4: {
-                    Object[] arr = (Object[])data;
                     model.instance.load(model);
                 } break;
                 case 5: {
-                    Object[] arr = (Object[])data;
                     model.instance.store(model);
                 } break;
                 default: throw new UnsupportedOperationException();

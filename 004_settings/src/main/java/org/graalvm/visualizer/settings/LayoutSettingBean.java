@@ -92,10 +92,9 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_activePreview = v;
         this.proto.valueHasMutated("activePreview", previous, v);
-        final LayoutSettingBean model = this;
         // The property name passed to change must match the name registered for this property. The
         // controller tells properties apart only by this string.
-        model.instance.change(model, "activePreview");
+        instance.change(this, "activePreview");
     }
 
     public LayoutSettingBean putActivePreview(boolean v) {
@@ -125,8 +124,7 @@ public final class LayoutSettingBean implements Cloneable {
         // line here, or the page keeps showing a stale value.
         this.proto.valueHasMutated("advancedLayout", null, isAdvancedLayout());
         this.proto.valueHasMutated("defaultLayout", null, isDefaultLayout());
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "layout");
+        instance.change(this, "layout");
     }
 
     public LayoutSettingBean putLayout(LayoutType v) {
@@ -148,8 +146,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_drawLongEdges = v;
         this.proto.valueHasMutated("drawLongEdges", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "drawLongEdges");
+        instance.change(this, "drawLongEdges");
     }
 
     public LayoutSettingBean putDrawLongEdges(boolean v) {
@@ -171,8 +168,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_irrelevantLayoutCode = v;
         this.proto.valueHasMutated("irrelevantLayoutCode", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "irrelevantLayoutCode");
+        instance.change(this, "irrelevantLayoutCode");
     }
 
     public LayoutSettingBean putIrrelevantLayoutCode(boolean v) {
@@ -194,8 +190,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_noVIP = v;
         this.proto.valueHasMutated("noVIP", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "noVIP");
+        instance.change(this, "noVIP");
     }
 
     public LayoutSettingBean putNoVIP(boolean v) {
@@ -217,8 +212,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_coloringVIP = v;
         this.proto.valueHasMutated("coloringVIP", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "coloringVIP");
+        instance.change(this, "coloringVIP");
     }
 
     public LayoutSettingBean putColoringVIP(boolean v) {
@@ -240,8 +234,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_edgeBending = v;
         this.proto.valueHasMutated("edgeBending", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "edgeBending");
+        instance.change(this, "edgeBending");
     }
 
     public LayoutSettingBean putEdgeBending(boolean v) {
@@ -263,8 +256,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_stabilizedLayout = v;
         this.proto.valueHasMutated("stabilizedLayout", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "stabilizedLayout");
+        instance.change(this, "stabilizedLayout");
     }
 
     public LayoutSettingBean putStabilizedLayout(boolean v) {
@@ -309,8 +301,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_noDummyLongEdges = v;
         this.proto.valueHasMutated("noDummyLongEdges", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "noDummyLongEdges");
+        instance.change(this, "noDummyLongEdges");
     }
 
     public LayoutSettingBean putNoDummyLongEdges(boolean v) {
@@ -336,8 +327,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_dummyWidth = v;
         this.proto.valueHasMutated("dummyWidth", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "dummyWidth");
+        instance.change(this, "dummyWidth");
     }
 
     public LayoutSettingBean putDummyWidth(int v) {
@@ -359,8 +349,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_noCrossingLayerReassign = v;
         this.proto.valueHasMutated("noCrossingLayerReassign", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "noCrossingLayerReassign");
+        instance.change(this, "noCrossingLayerReassign");
     }
 
     public LayoutSettingBean putNoCrossingLayerReassign(boolean v) {
@@ -382,8 +371,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_crossingSort = v;
         this.proto.valueHasMutated("crossingSort", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "crossingSort");
+        instance.change(this, "crossingSort");
     }
 
     public LayoutSettingBean putCrossingSort(boolean v) {
@@ -405,8 +393,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_centerCrossingX = v;
         this.proto.valueHasMutated("centerCrossingX", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "centerCrossingX");
+        instance.change(this, "centerCrossingX");
     }
 
     public LayoutSettingBean putCenterCrossingX(boolean v) {
@@ -428,8 +415,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_floatCrossingNumber = v;
         this.proto.valueHasMutated("floatCrossingNumber", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "floatCrossingNumber");
+        instance.change(this, "floatCrossingNumber");
     }
 
     public LayoutSettingBean putFloatCrossingNumber(boolean v) {
@@ -451,8 +437,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_lastUpCrossingSweep = v;
         this.proto.valueHasMutated("lastUpCrossingSweep", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "lastUpCrossingSweep");
+        instance.change(this, "lastUpCrossingSweep");
     }
 
     public LayoutSettingBean putLastUpCrossingSweep(boolean v) {
@@ -474,8 +459,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_properCrossingClosestNode = v;
         this.proto.valueHasMutated("properCrossingClosestNode", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "properCrossingClosestNode");
+        instance.change(this, "properCrossingClosestNode");
     }
 
     public LayoutSettingBean putProperCrossingClosestNode(boolean v) {
@@ -497,8 +481,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_unknownCrossingNumber = v;
         this.proto.valueHasMutated("unknownCrossingNumber", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "unknownCrossingNumber");
+        instance.change(this, "unknownCrossingNumber");
     }
 
     public LayoutSettingBean putUnknownCrossingNumber(boolean v) {
@@ -523,8 +506,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_sweepCount = v;
         this.proto.valueHasMutated("sweepCount", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "sweepCount");
+        instance.change(this, "sweepCount");
     }
 
     public LayoutSettingBean putSweepCount(int v) {
@@ -546,8 +528,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_optimalUpVIP = v;
         this.proto.valueHasMutated("optimalUpVIP", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "optimalUpVIP");
+        instance.change(this, "optimalUpVIP");
     }
 
     public LayoutSettingBean putOptimalUpVIP(boolean v) {
@@ -569,8 +550,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_lastDownSweep = v;
         this.proto.valueHasMutated("lastDownSweep", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "lastDownSweep");
+        instance.change(this, "lastDownSweep");
     }
 
     public LayoutSettingBean putLastDownSweep(boolean v) {
@@ -592,8 +572,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_squashPosition = v;
         this.proto.valueHasMutated("squashPosition", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "squashPosition");
+        instance.change(this, "squashPosition");
     }
 
     public LayoutSettingBean putSquashPosition(boolean v) {
@@ -615,8 +594,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_bothSort = v;
         this.proto.valueHasMutated("bothSort", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "bothSort");
+        instance.change(this, "bothSort");
     }
 
     public LayoutSettingBean putBothSort(boolean v) {
@@ -638,8 +616,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_reverseSort = v;
         this.proto.valueHasMutated("reverseSort", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "reverseSort");
+        instance.change(this, "reverseSort");
     }
 
     public LayoutSettingBean putReverseSort(boolean v) {
@@ -661,8 +638,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_meanNotMedian = v;
         this.proto.valueHasMutated("meanNotMedian", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "meanNotMedian");
+        instance.change(this, "meanNotMedian");
     }
 
     public LayoutSettingBean putMeanNotMedian(boolean v) {
@@ -684,8 +660,7 @@ public final class LayoutSettingBean implements Cloneable {
         }
         this.prop_dummyFirstSort = v;
         this.proto.valueHasMutated("dummyFirstSort", previous, v);
-        final LayoutSettingBean model = this;
-        model.instance.change(model, "dummyFirstSort");
+        instance.change(this, "dummyFirstSort");
     }
 
     public LayoutSettingBean putDummyFirstSort(boolean v) {
@@ -860,12 +835,10 @@ public final class LayoutSettingBean implements Cloneable {
             case 4: {
                 // The array is empty here because load takes no arguments. Only the model is
                 // passed on.
-                final Object[] arr = (Object[]) data;
                 model.instance.load(model);
                 return;
             }
             case 5: {
-                final Object[] arr = (Object[]) data;
                 model.instance.store(model);
                 return;
             }
