@@ -7,7 +7,7 @@ import net.java.html.BrwsrCtx;
 import org.netbeans.html.json.spi.Proto;
 
 /**
- * JSON-binder generated java binding for LayoutSettingsCntrl
+ * net.java.html.json generated Java binding for LayoutSettingsCntrl
  */
 @SuppressWarnings({"all", "unchecked"}) // Generated from model: LayoutSettingsCntrl
 public final class LayoutSettingBean implements Cloneable {
